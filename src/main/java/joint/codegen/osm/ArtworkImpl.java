@@ -1,0 +1,106 @@
+package joint.codegen.osm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+import wwwc.nees.joint.model.JOINTResource;
+import wwwc.nees.joint.module.kao.retrieve.LazyLoader;
+
+/**
+ * subClassOf and osmLabel mirror the interface. Each property loads lazily and logs its writes.
+ */
+@subClassOf("http://linkn.com.br/onto/osm/Tourism")
+@osmLabel("artwork")
+public class ArtworkImpl extends JOINTResource implements Artwork,Serializable{
+
+	 public ArtworkImpl(){
+			super();
+			// Every instance gets its own empty change list, which setters append to.
+			innerModifiedFields = new ArrayList<String>();
+	}
+
+
+
+
+		private String osmHasName;
+	@Iri("http://linkn.com.br/onto/osm/hasName")
+	public String getOsmHasName()
+	{
+	
+		// Reads first load stored values, using the runtime class name.
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+ 		return this.osmHasName;
+				
+
+	}
+
+
+	@Iri("http://linkn.com.br/onto/osm/hasName")
+	public void setOsmHasName(String osmHasName) {
+	 	// Load before the assignment, so the value set here survives later reads.
+	 	if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		// The key matches the setter name minus "set". Duplicate or null sets append again.
+		innerModifiedFields.add("OsmHasName");
+		this.osmHasName = osmHasName;
+					
+	}
+
+
+
+		private Integer osmHasOSMID;
+	@Iri("http://linkn.com.br/onto/osm/hasOSMID")
+	public Integer getOsmHasOSMID()
+	{
+	
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+ 		return this.osmHasOSMID;
+				
+
+	}
+
+
+	@Iri("http://linkn.com.br/onto/osm/hasOSMID")
+	public void setOsmHasOSMID(Integer osmHasOSMID) {
+	 	if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		innerModifiedFields.add("OsmHasOSMID");
+		this.osmHasOSMID = osmHasOSMID;
+					
+	}
+
+
+
+		private String osmHasType;
+	@Iri("http://linkn.com.br/onto/osm/hasType")
+	public String getOsmHasType()
+	{
+	
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+ 		return this.osmHasType;
+				
+
+	}
+
+
+	@Iri("http://linkn.com.br/onto/osm/hasType")
+	public void setOsmHasType(String osmHasType) {
+	 	if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		innerModifiedFields.add("OsmHasType");
+		this.osmHasType = osmHasType;
+					
+	}
+}

@@ -1,0 +1,101 @@
+package joint.codegen.osm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+import wwwc.nees.joint.model.JOINTResource;
+import wwwc.nees.joint.module.kao.retrieve.LazyLoader;
+
+/**
+ * Class for the bicycle_rental label. Getters and setters load stored values first unless already
+ * lazy-loaded.
+ */
+@subClassOf(value="http://linkn.com.br/onto/osm/Transportation")
+@osmLabel(value="bicycle_rental")
+public class BicycleRentalImpl extends JOINTResource implements BicycleRental, Serializable  {
+	private String osmHasName;
+	
+	private Integer osmHasOSMID;
+	
+	private String osmHasType;
+	
+
+	
+	public BicycleRentalImpl(){
+		// Each new object begins with an empty list of modified property names.
+		innerModifiedFields = new ArrayList<String>();
+	}
+	
+
+
+	@Iri(value="http://linkn.com.br/onto/osm/hasName")
+	public String getOsmHasName() {
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		
+		return osmHasName;
+	}
+
+	@Iri(value="http://linkn.com.br/onto/osm/hasName")
+	public void setOsmHasName(String osmHasName) {
+		// The load comes before the assignment, so the caller's value is written last.
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		// This is a list, so setting the same property twice records its name twice. Null and
+		// unchanged values are recorded too.
+		innerModifiedFields.add("OsmHasName");
+		this.osmHasName =  osmHasName;
+	}
+	
+	@Override
+	@Iri(value="http://linkn.com.br/onto/osm/hasOSMID")
+	public Integer getOsmHasOSMID() {
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		
+		return osmHasOSMID;
+	}
+
+	@Override
+	@Iri(value="http://linkn.com.br/onto/osm/hasOSMID")
+	public void setOsmHasOSMID(Integer osmHasOSMID) {
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		
+		
+		innerModifiedFields.add("OsmHasOSMID");
+		this.osmHasOSMID =  osmHasOSMID;
+	}
+	
+	
+	@Override
+	@Iri(value="http://linkn.com.br/onto/osm/hasType")
+	public String getOsmHasType() {
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		
+		return osmHasType;
+	}
+
+	@Override
+	@Iri(value="http://linkn.com.br/onto/osm/hasType")
+	public void setOsmHasType(String osmHasType) {
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		
+		innerModifiedFields.add("OsmHasType");
+		this.osmHasType =  osmHasType;
+	}
+
+
+	
+}

@@ -1,0 +1,79 @@
+package joint.codegen.osm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+import wwwc.nees.joint.model.JOINTResource;
+import wwwc.nees.joint.module.kao.retrieve.LazyLoader;
+
+@subClassOf("http://linkn.com.br/onto/osm/StationeryGiftsBooksNewspapers")
+@osmLabel("books")
+
+
+public class BooksImpl extends JOINTResource implements Books, Serializable {
+private String osmHasName;
+private Integer osmHasOSMID;
+private String osmHasType;
+
+	public BooksImpl() {
+	  // The setters append to this list, so it must be created before any of them runs.
+	  this.innerModifiedFields = new ArrayList<String>();
+	}
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasName")
+	public String getOsmHasName() {
+  		if (this.isLazyLoaded() == false) {
+  			LazyLoader.loadObject(this,this.getClass().getName());
+  		 }
+		return this.osmHasName;
+	}
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasName")
+	public void setOsmHasName(String osmHasName) {
+  		if (this.isLazyLoaded() == false) {
+  			LazyLoader.loadObject(this,this.getClass().getName());
+  		 }
+		this.innerModifiedFields.add("OsmHasName");
+		this.osmHasName = osmHasName;
+	}
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasOSMID")
+	public Integer getOsmHasOSMID() {
+  		// The Integer returned may be null; unboxing it to int would throw NullPointerException.
+  		if (this.isLazyLoaded() == false) {
+  			LazyLoader.loadObject(this,this.getClass().getName());
+  		 }
+		return this.osmHasOSMID;
+	}
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasOSMID")
+	public void setOsmHasOSMID(Integer osmHasOSMID) {
+  		if (this.isLazyLoaded() == false) {
+  			LazyLoader.loadObject(this,this.getClass().getName());
+  		 }
+		this.innerModifiedFields.add("OsmHasOSMID");
+		this.osmHasOSMID = osmHasOSMID;
+	}
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasType")
+	public String getOsmHasType() {
+  		if (this.isLazyLoaded() == false) {
+  			LazyLoader.loadObject(this,this.getClass().getName());
+  		 }
+		return this.osmHasType;
+	}
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasType")
+	public void setOsmHasType(String osmHasType) {
+  		// Loading happens before assignment, so the value set here is the one the field keeps.
+  		if (this.isLazyLoaded() == false) {
+  			LazyLoader.loadObject(this,this.getClass().getName());
+  		 }
+		this.innerModifiedFields.add("OsmHasType");
+		this.osmHasType = osmHasType;
+	}
+
+}

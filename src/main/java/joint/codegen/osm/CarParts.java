@@ -1,0 +1,15 @@
+package joint.codegen.osm;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+
+/**
+ * The parent IRI here matches the interface this one extends.
+ */
+@subClassOf({"http://linkn.com.br/onto/osm/OutdoorsAndSportVehicles"})
+@osmLabel("car_parts")
+@Iri("http://linkn.com.br/onto/osm/CarParts")
+public interface CarParts extends joint.codegen.osm.OutdoorsAndSportVehicles{	
+
+}

@@ -1,0 +1,10 @@
+package joint.codegen.osm;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+
+@subClassOf(value = { "http://linkn.com.br/onto/osm/Centrais" })
+@Iri("http://linkn.com.br/onto/osm/CentralOfNormalBirthCenterIsolated")
+public interface CentralOfNormalBirthCenterIsolated extends Centrais {
+}

@@ -1,0 +1,81 @@
+package joint.codegen.osm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+import wwwc.nees.joint.model.JOINTResource;
+import wwwc.nees.joint.module.kao.retrieve.LazyLoader;
+
+@subClassOf("http://linkn.com.br/onto/osm/ManMade")
+@osmLabel("gasometer")
+public class GasometerImpl extends JOINTResource implements Gasometer, Serializable {
+
+	private java.lang.String osmHasName;
+	private java.lang.Integer osmHasOSMID;
+	private java.lang.String osmHasType;
+
+	public GasometerImpl () {
+		super();
+		// Setters append here without a null check, so the list is built in the constructor.
+		this.innerModifiedFields = new ArrayList<String>();
+		
+	}
+
+	@Iri("http://linkn.com.br/onto/osm/hasName")
+	public java.lang.String getOsmHasName() {
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this,this.getClass().getName());
+		}
+		return osmHasName;
+	}
+
+	@Iri("http://linkn.com.br/onto/osm/hasName")
+	public void setOsmHasName(java.lang.String osmHasName) {
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this,this.getClass().getName());
+		}
+		this.innerModifiedFields.add("OsmHasName");
+		this.osmHasName=osmHasName;
+	}
+
+	@Iri("http://linkn.com.br/onto/osm/hasOSMID")
+	public java.lang.Integer getOsmHasOSMID() {
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this,this.getClass().getName());
+		}
+		return osmHasOSMID;
+	}
+
+	@Iri("http://linkn.com.br/onto/osm/hasOSMID")
+	public void setOsmHasOSMID(java.lang.Integer osmHasOSMID) {
+		// OSMID is boxed, so null is accepted here and returned as is.
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this,this.getClass().getName());
+		}
+		// The recorded entry is the accessor suffix, "OsmHasOSMID", not the field name
+		// "osmHasOSMID".
+		this.innerModifiedFields.add("OsmHasOSMID");
+		this.osmHasOSMID=osmHasOSMID;
+	}
+
+	@Iri("http://linkn.com.br/onto/osm/hasType")
+	public java.lang.String getOsmHasType() {
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this,this.getClass().getName());
+		}
+		return osmHasType;
+	}
+
+	@Iri("http://linkn.com.br/onto/osm/hasType")
+	public void setOsmHasType(java.lang.String osmHasType) {
+		if(!this.isLazyLoaded()){
+			LazyLoader.loadObject(this,this.getClass().getName());
+		}
+		this.innerModifiedFields.add("OsmHasType");
+		this.osmHasType=osmHasType;
+	}
+
+}

@@ -1,0 +1,17 @@
+package joint.codegen.osm;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+
+/**
+ * Declares no members; the Iri and osmLabel annotations define the mapping.
+ */
+@subClassOf("http://linkn.com.br/onto/osm/VegetationOrSurfaceRelated")
+@osmLabel("grassland")
+@Iri("http://linkn.com.br/onto/osm/Grassland")
+public interface Grassland extends VegetationOrSurfaceRelated {
+
+
+
+}

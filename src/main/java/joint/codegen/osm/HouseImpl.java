@@ -1,0 +1,71 @@
+package joint.codegen.osm;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+
+@subClassOf("http://linkn.com.br/onto/osm/Accommodation")
+@osmLabel("house")
+public class HouseImpl extends wwwc.nees.joint.model.JOINTResource implements House, java.io.Serializable {
+
+   
+	/**
+	 * Setters append to innerModifiedFields, so each instance starts with its own empty list.
+	 */
+	public HouseImpl(){
+		innerModifiedFields = new java.util.ArrayList<String>();
+	}
+
+
+	private java.lang.String osmHasName  ;
+	@Iri(value = "http://linkn.com.br/onto/osm/hasName")
+	public java.lang.String getOsmHasName()  {
+		// Loads the object when it is not yet marked loaded, then returns the field, which may be
+		// null.
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		return osmHasName ;
+	}
+	@Iri(value = "http://linkn.com.br/onto/osm/hasName")
+	public void setOsmHasName(java.lang.String osmHasName)  {
+		// Loading comes before the assignment, so anything it fills in is written before the new
+		// value.
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		// Records the property name without its set prefix; repeated calls add duplicate entries.
+		innerModifiedFields.add("OsmHasName");
+		this.osmHasName  =  osmHasName  ;
+	}
+	
+	private java.lang.Integer osmHasOSMID  ;
+	@Iri(value = "http://linkn.com.br/onto/osm/hasOSMID")
+	public java.lang.Integer getOsmHasOSMID()  {
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		return osmHasOSMID ;
+	}
+	@Iri(value = "http://linkn.com.br/onto/osm/hasOSMID")
+	public void setOsmHasOSMID(java.lang.Integer osmHasOSMID)  {
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		innerModifiedFields.add("OsmHasOSMID");
+		this.osmHasOSMID  =  osmHasOSMID  ;
+	}
+	
+	private java.lang.String osmHasType  ;
+	@Iri(value = "http://linkn.com.br/onto/osm/hasType")
+	public java.lang.String getOsmHasType()  {
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		return osmHasType ;
+	}
+	@Iri(value = "http://linkn.com.br/onto/osm/hasType")
+	public void setOsmHasType(java.lang.String osmHasType)  {
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		innerModifiedFields.add("OsmHasType");
+		this.osmHasType  =  osmHasType  ;
+	}
+	
+
+}

@@ -1,0 +1,70 @@
+package joint.codegen.osm;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+
+@subClassOf("http://linkn.com.br/onto/osm/Accommodation")
+@osmLabel("houseboat")
+public class HouseboatImpl extends wwwc.nees.joint.model.JOINTResource implements Houseboat, java.io.Serializable {
+
+   
+	/**
+	 * Every setter appends to this list, so it must exist before any setter runs.
+	 */
+	public HouseboatImpl(){
+		innerModifiedFields = new java.util.ArrayList<String>();
+	}
+
+
+	private java.lang.String osmHasName  ;
+	@Iri(value = "http://linkn.com.br/onto/osm/hasName")
+	public java.lang.String getOsmHasName()  {
+		// Triggers loading when the object is not yet marked loaded; the field may still be null.
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		return osmHasName ;
+	}
+	@Iri(value = "http://linkn.com.br/onto/osm/hasName")
+	public void setOsmHasName(java.lang.String osmHasName)  {
+		// Load before assigning, so a load cannot run after the new value is written.
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		// Name matches the accessor suffix; the list keeps duplicates when a property is set
+		// twice.
+		innerModifiedFields.add("OsmHasName");
+		this.osmHasName  =  osmHasName  ;
+	}
+	
+	private java.lang.Integer osmHasOSMID  ;
+	@Iri(value = "http://linkn.com.br/onto/osm/hasOSMID")
+	public java.lang.Integer getOsmHasOSMID()  {
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		return osmHasOSMID ;
+	}
+	@Iri(value = "http://linkn.com.br/onto/osm/hasOSMID")
+	public void setOsmHasOSMID(java.lang.Integer osmHasOSMID)  {
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		innerModifiedFields.add("OsmHasOSMID");
+		this.osmHasOSMID  =  osmHasOSMID  ;
+	}
+	
+	private java.lang.String osmHasType  ;
+	@Iri(value = "http://linkn.com.br/onto/osm/hasType")
+	public java.lang.String getOsmHasType()  {
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		return osmHasType ;
+	}
+	@Iri(value = "http://linkn.com.br/onto/osm/hasType")
+	public void setOsmHasType(java.lang.String osmHasType)  {
+		if(!isLazyLoaded())
+			wwwc.nees.joint.module.kao.retrieve.LazyLoader.loadObject(this, this.getClass().getName());
+		innerModifiedFields.add("OsmHasType");
+		this.osmHasType  =  osmHasType  ;
+	}
+	
+
+}

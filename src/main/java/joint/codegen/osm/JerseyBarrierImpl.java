@@ -1,0 +1,74 @@
+package joint.codegen.osm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+import wwwc.nees.joint.model.JOINTResource;
+import wwwc.nees.joint.module.kao.retrieve.LazyLoader;
+
+@subClassOf(value = "http://linkn.com.br/onto/osm/AccessControlOnHighways")
+@osmLabel("jersey_barrier")
+public class JerseyBarrierImpl extends JOINTResource implements JerseyBarrier, Serializable{
+  
+	  
+    private String osmHasName;
+    private Integer osmHasOSMID;
+    private String osmHasType;
+  
+    public JerseyBarrierImpl(){
+        // Each setter appends here, so this list must be set before any setter is called.
+        this.innerModifiedFields = new ArrayList<String>();
+    }
+  
+    
+    @Iri(value="http://linkn.com.br/onto/osm/hasName")
+    public String getOsmHasName(){
+    	if (!this.isLazyLoaded())
+    		LazyLoader.loadObject(this, this.getClass().getName());
+    	return this.osmHasName;
+    }
+    
+    @Iri(value="http://linkn.com.br/onto/osm/hasName")
+    public void setOsmHasName(String osmHasName){
+    	// The lazy load comes before the write so loading cannot replace the value being set.
+    	if (!this.isLazyLoaded())
+    		LazyLoader.loadObject(this, this.getClass().getName());
+    	innerModifiedFields.add("OsmHasName");
+    	this.osmHasName = osmHasName;
+    }
+    
+    @Iri(value="http://linkn.com.br/onto/osm/hasOSMID")
+    public Integer getOsmHasOSMID(){
+    	if (!this.isLazyLoaded())
+    		LazyLoader.loadObject(this, this.getClass().getName());
+    	return this.osmHasOSMID;
+    }
+    
+    @Iri(value="http://linkn.com.br/onto/osm/hasOSMID")
+    public void setOsmHasOSMID(Integer osmHasOSMID){
+    	if (!this.isLazyLoaded())
+    		LazyLoader.loadObject(this, this.getClass().getName());
+    	innerModifiedFields.add("OsmHasOSMID");
+    	this.osmHasOSMID = osmHasOSMID;
+    }
+    
+    @Iri(value="http://linkn.com.br/onto/osm/hasType")
+    public String getOsmHasType(){
+    	if (!this.isLazyLoaded())
+    		LazyLoader.loadObject(this, this.getClass().getName());
+    	return this.osmHasType;
+    }
+    
+    @Iri(value="http://linkn.com.br/onto/osm/hasType")
+    public void setOsmHasType(String osmHasType){
+    	if (!this.isLazyLoaded())
+    		LazyLoader.loadObject(this, this.getClass().getName());
+    	// The name must match the accessor name without its prefix; repeated calls add it again.
+    	innerModifiedFields.add("OsmHasType");
+    	this.osmHasType = osmHasType;
+    }
+
+}

@@ -1,0 +1,50 @@
+package joint.codegen.osm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+import wwwc.nees.joint.model.JOINTResource;
+import wwwc.nees.joint.module.kao.retrieve.LazyLoader;
+
+/**
+ * Resource for the osm lighthouse label. Each getter and setter calls LazyLoader first unless the
+ * object is already lazy loaded.
+ */
+@subClassOf({ "http://linkn.com.br/onto/osm/ManMade" })
+@osmLabel(value = "lighthouse")
+public class LighthouseImpl extends JOINTResource implements Lighthouse,Serializable{
+
+ 	private String osmHasName;
+	private Integer osmHasOSMID;
+	private String osmHasType;
+
+ // The change list is created empty, and only the setters add to it.
+ public LighthouseImpl() {
+	this.innerModifiedFields = new ArrayList<String>();
+  }
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasName")
+	public String getOsmHasName()  {		if (!this.isLazyLoaded()){			LazyLoader.loadObject(this, this.getClass().getName());		}		return this.osmHasName;		} 
+
+	// The load comes before the assignment, so the new value is the last write here. The entry
+	// "OsmHasName" is appended on each call, null values included.
+	@Iri(value = "http://linkn.com.br/onto/osm/hasName")
+	public void setOsmHasName(String osmHasName) {		if (!this.isLazyLoaded()){			LazyLoader.loadObject(this, this.getClass().getName());		}		this.innerModifiedFields.add("OsmHasName");		this.osmHasName = osmHasName;		}
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasOSMID")
+	public Integer getOsmHasOSMID()  {		if (!this.isLazyLoaded()){			LazyLoader.loadObject(this, this.getClass().getName());		}		return this.osmHasOSMID;		} 
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasOSMID")
+	public void setOsmHasOSMID(Integer osmHasOSMID) {		if (!this.isLazyLoaded()){			LazyLoader.loadObject(this, this.getClass().getName());		}		this.innerModifiedFields.add("OsmHasOSMID");		this.osmHasOSMID = osmHasOSMID;		}
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasType")
+	public String getOsmHasType()  {		if (!this.isLazyLoaded()){			LazyLoader.loadObject(this, this.getClass().getName());		}		return this.osmHasType;		} 
+
+	@Iri(value = "http://linkn.com.br/onto/osm/hasType")
+	public void setOsmHasType(String osmHasType) {		if (!this.isLazyLoaded()){			LazyLoader.loadObject(this, this.getClass().getName());		}		this.innerModifiedFields.add("OsmHasType");		this.osmHasType = osmHasType;		}
+
+
+}

@@ -1,0 +1,15 @@
+package joint.codegen.osm;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+
+/**
+ * The subClassOf IRI names the same type this interface extends.
+ */
+@subClassOf("http://linkn.com.br/onto/osm/PrimaryFeatures")
+@osmLabel("office")
+@Iri("http://linkn.com.br/onto/osm/Office")
+public interface Office extends PrimaryFeatures {
+
+}

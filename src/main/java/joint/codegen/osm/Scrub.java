@@ -1,0 +1,15 @@
+package joint.codegen.osm;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+
+/**
+ * The subClassOf list must match the extended VegetationOrSurfaceRelated interface exactly.
+ */
+@subClassOf({"http://linkn.com.br/onto/osm/VegetationOrSurfaceRelated"})
+@osmLabel("scrub")
+@Iri(value = "http://linkn.com.br/onto/osm/Scrub")
+public interface Scrub extends VegetationOrSurfaceRelated {
+
+}

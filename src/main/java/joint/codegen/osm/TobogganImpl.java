@@ -1,0 +1,81 @@
+package joint.codegen.osm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+import wwwc.nees.joint.model.JOINTResource;
+import wwwc.nees.joint.module.kao.retrieve.LazyLoader;
+
+@subClassOf("http://linkn.com.br/onto/osm/Ice_Sports")
+@osmLabel("toboggan")
+public class TobogganImpl extends JOINTResource implements Toboggan, Serializable {
+	
+	private String osmHasName;
+	private Integer osmHasOSMID;
+	private String osmHasType;
+	
+	/**
+	 * Setters call add on this list, so it is built before any of them runs.
+	 */
+	public TobogganImpl() {
+		this.innerModifiedFields = new ArrayList<String>();
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasName")
+	public String getOsmHasName() {
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		return this.osmHasName;
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasName")
+	public void setOsmHasName(String osmHasName) {
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		this.innerModifiedFields.add("OsmHasName");
+		this.osmHasName = osmHasName;
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasOSMID")
+	public Integer getOsmHasOSMID() {
+		// Loads only when isLazyLoaded() is false, at most once per object.
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		return this.osmHasOSMID;
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasOSMID")
+	public void setOsmHasOSMID(Integer osmHasOSMID) {
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		this.innerModifiedFields.add("OsmHasOSMID");
+		this.osmHasOSMID = osmHasOSMID;
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasType")
+	public String getOsmHasType() {
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		return this.osmHasType;
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasType")
+	public void setOsmHasType(String osmHasType) {
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		// Name is stored without the set prefix; each call appends, even for a name already
+		// listed.
+		this.innerModifiedFields.add("OsmHasType");
+		this.osmHasType = osmHasType;
+	}
+
+}

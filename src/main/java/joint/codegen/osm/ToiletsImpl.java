@@ -1,0 +1,80 @@
+package joint.codegen.osm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+import wwwc.nees.joint.model.JOINTResource;
+import wwwc.nees.joint.module.kao.retrieve.LazyLoader;
+
+@subClassOf("http://linkn.com.br/onto/osm/OtherAmanities")
+@osmLabel("toilets")
+public class ToiletsImpl extends JOINTResource implements Toilets, Serializable {
+	
+	private String osmHasName;
+	private Integer osmHasOSMID;
+	private String osmHasType;
+	
+	/**
+	 * Each setter appends here, so the list exists before any setter runs.
+	 */
+	public ToiletsImpl() {
+		this.innerModifiedFields = new ArrayList<String>();
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasName")
+	public String getOsmHasName() {
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		return this.osmHasName;
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasName")
+	public void setOsmHasName(String osmHasName) {
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		this.innerModifiedFields.add("OsmHasName");
+		this.osmHasName = osmHasName;
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasOSMID")
+	public Integer getOsmHasOSMID() {
+		// Loads only on the first access while isLazyLoaded() is false.
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		return this.osmHasOSMID;
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasOSMID")
+	public void setOsmHasOSMID(Integer osmHasOSMID) {
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		// Stored without the set prefix; setting the same property twice lists it twice.
+		this.innerModifiedFields.add("OsmHasOSMID");
+		this.osmHasOSMID = osmHasOSMID;
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasType")
+	public String getOsmHasType() {
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		return this.osmHasType;
+	}
+	
+	@Iri("http://linkn.com.br/onto/osm/hasType")
+	public void setOsmHasType(String osmHasType) {
+		if (!this.isLazyLoaded()) {
+			LazyLoader.loadObject(this, this.getClass().getName());
+		}
+		this.innerModifiedFields.add("OsmHasType");
+		this.osmHasType = osmHasType;
+	}
+
+}

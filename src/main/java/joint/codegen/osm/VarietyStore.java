@@ -1,0 +1,16 @@
+package joint.codegen.osm;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+
+/**
+ * The <strong>VarietyStore</strong> class is the interface that represents the class
+ * in the ontology. It only contains the decorators, getter and setter methods
+ * must be implemented in the Impl class.
+ */
+@subClassOf("http://linkn.com.br/onto/osm/DiscountstoreCharity")
+@osmLabel("variety_store")
+@Iri("http://linkn.com.br/onto/osm/VarietyStore")
+public interface VarietyStore extends DiscountstoreCharity {
+}

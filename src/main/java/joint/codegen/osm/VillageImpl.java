@@ -1,0 +1,96 @@
+package joint.codegen.osm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+import wwwc.nees.joint.model.JOINTResource;
+import wwwc.nees.joint.module.kao.retrieve.LazyLoader;
+
+@subClassOf({"http://linkn.com.br/onto/osm/PopulatedSettlementsUrban", "http://linkn.com.br/onto/osm/PopulatedSettlementsUrbanAndRural"})
+@osmLabel("village")
+public class VillageImpl extends JOINTResource implements Village, Serializable {
+ 
+    private String osmHasName;
+    private Integer osmHasOSMID;
+    private String osmHasType;
+
+    public VillageImpl() {
+        // Setters append to this inherited list, so it must exist before the first set.
+        innerModifiedFields = new ArrayList<>();
+    }
+    
+
+    @Override
+    @Iri("http://linkn.com.br/onto/osm/hasName")
+    public String getOsmHasName() {
+
+        // A get before any load triggers it; until then all three fields are null.
+        if (!this.isLazyLoaded()) {
+            LazyLoader.loadObject(this, this.getClass().getName());
+        }
+
+        return this.osmHasName;
+    }
+
+    @Override
+    @Iri("http://linkn.com.br/onto/osm/hasName")
+    public void setOsmHasName(String item) {
+
+        if (!this.isLazyLoaded()) {
+            LazyLoader.loadObject(this, this.getClass().getName());
+        }
+        // The capitalised property name is recorded, not the field name. A repeated or null set
+        // still adds an entry.
+        innerModifiedFields.add("OsmHasName");
+        // Assigned after loading, so the load cannot overwrite the new value.
+        this.osmHasName = item;
+    }
+
+    @Override
+    @Iri("http://linkn.com.br/onto/osm/hasOSMID")
+    public Integer getOsmHasOSMID() {
+
+        if (!this.isLazyLoaded()) {
+            LazyLoader.loadObject(this, this.getClass().getName());
+        }
+
+        return this.osmHasOSMID;
+    }
+
+    @Override
+    @Iri("http://linkn.com.br/onto/osm/hasOSMID")
+    public void setOsmHasOSMID(Integer item) {
+
+        if (!this.isLazyLoaded()) {
+            LazyLoader.loadObject(this, this.getClass().getName());
+        }
+        innerModifiedFields.add("OsmHasOSMID");
+        this.osmHasOSMID = item;
+    }
+
+    @Override
+    @Iri("http://linkn.com.br/onto/osm/hasType")
+    public String getOsmHasType() {
+
+        if (!this.isLazyLoaded()) {
+            LazyLoader.loadObject(this, this.getClass().getName());
+        }
+
+        return this.osmHasType;
+    }
+
+    @Override
+    @Iri("http://linkn.com.br/onto/osm/hasType")
+    public void setOsmHasType(String item) {
+
+        if (!this.isLazyLoaded()) {
+            LazyLoader.loadObject(this, this.getClass().getName());
+        }
+        innerModifiedFields.add("OsmHasType");
+        this.osmHasType = item;
+    }
+
+}

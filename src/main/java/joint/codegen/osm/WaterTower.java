@@ -1,0 +1,15 @@
+package joint.codegen.osm;
+
+import joint.codegen.rdfs.subClassOf;
+
+import wwwc.nees.joint.compiler.annotations.Iri;
+
+/**
+ * Carries no members; the IRI, parent and OSM label live in annotations.
+ */
+@Iri("http://linkn.com.br/onto/osm/WaterTower")
+@subClassOf("http://linkn.com.br/onto/osm/ManMade")
+@osmLabel("water_tower")
+public interface WaterTower extends ManMade{
+
+}
