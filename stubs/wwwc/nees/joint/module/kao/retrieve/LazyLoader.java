@@ -5,8 +5,6 @@
 package wwwc.nees.joint.module.kao.retrieve;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -47,80 +45,43 @@ public final class LazyLoader {
 		if (store == null || target.getURI() == null) {
 			return;
 		}
-		try {
-			Class<?> type = Class.forName(className, true, resource.getClass().getClassLoader());
-			List<String> changes = target.getInnerModifiedFields();
-			List<String> before = changes == null ? null : new ArrayList<>(changes);
-			try (RepositoryConnection connection = store.getConnection()) {
-				IRI subject = connection.getValueFactory().createIRI(target.getURI());
-				for (Method getter : type.getMethods()) {
-					Iri property = getter.getAnnotation(Iri.class);
-					if (property == null || !getter.getName().startsWith("get")
-							|| getter.getParameterCount() != 0) {
-						continue;
-					}
-					Method setter = findSetter(type, getter, property.value());
-					if (setter == null) {
-						continue;
-					}
-					List<Value> values = new ArrayList<>();
-					IRI predicate = connection.getValueFactory().createIRI(property.value());
-					try (RepositoryResult<Statement> found = connection.getStatements(subject, predicate, null)) {
-						for (Statement statement : found) {
-							values.add(statement.getObject());
-						}
-					}
-					if (values.isEmpty()) {
-						continue;
-					}
-					if (Set.class.isAssignableFrom(getter.getReturnType())) {
-						Class<?> element = elementType(getter.getGenericReturnType());
-						Set<Object> all = new HashSet<>();
-						for (Value value : values) {
-							all.add(convert(value, element));
-						}
-						setter.invoke(resource, all);
-					} else {
-						setter.invoke(resource, convert(values.get(0), getter.getReturnType()));
+		List<String> changes = target.getInnerModifiedFields();
+		List<String> before = new ArrayList<>(changes);
+		try (RepositoryConnection connection = store.getConnection()) {
+			IRI subject = connection.getValueFactory().createIRI(target.getURI());
+			for (Method getter : Class.forName(className).getMethods()) {
+				Iri property = getter.getAnnotation(Iri.class);
+				if (property == null || !getter.getName().startsWith("get")) {
+					continue;
+				}
+				List<Value> values = new ArrayList<>();
+				IRI predicate = connection.getValueFactory().createIRI(property.value());
+				try (RepositoryResult<Statement> found = connection.getStatements(subject, predicate, null)) {
+					for (Statement statement : found) {
+						values.add(statement.getObject());
 					}
 				}
-			}
-			if (before != null) {
-				changes.clear();
-				changes.addAll(before);
+				if (values.isEmpty()) {
+					continue;
+				}
+				Class<?> type = getter.getReturnType();
+				Method setter = getter.getDeclaringClass().getMethod("set" + getter.getName().substring(3), type);
+				if (Set.class.isAssignableFrom(type)) {
+					Set<Object> all = new HashSet<>();
+					for (Value value : values) {
+						all.add(value.stringValue());
+					}
+					setter.invoke(resource, all);
+				} else if (type == Integer.class) {
+					setter.invoke(resource, ((Literal) values.get(0)).intValue());
+				} else {
+					setter.invoke(resource, values.get(0).stringValue());
+				}
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("cannot load " + target.getURI() + " as " + className, e);
 		}
-	}
-
-	private static Method findSetter(Class<?> type, Method getter, String iri) {
-		String name = "set" + getter.getName().substring(3);
-		for (Method method : type.getMethods()) {
-			if (method.getName().equals(name) && method.getParameterCount() == 1) {
-				Iri property = method.getAnnotation(Iri.class);
-				if (property == null || property.value().equals(iri)) {
-					return method;
-				}
-			}
-		}
-		return null;
-	}
-
-	private static Class<?> elementType(Type setType) {
-		if (setType instanceof ParameterizedType) {
-			Type argument = ((ParameterizedType) setType).getActualTypeArguments()[0];
-			if (argument instanceof Class) {
-				return (Class<?>) argument;
-			}
-		}
-		return Object.class;
-	}
-
-	private static Object convert(Value value, Class<?> type) {
-		if (value instanceof Literal && (type == Integer.class || type == int.class)) {
-			return ((Literal) value).intValue();
-		}
-		return value.stringValue();
+		changes.clear();
+		changes.addAll(before);
 	}
 }
